@@ -1,0 +1,12 @@
+package com.alnerex.pddexam.data.tickets
+
+import com.alnerex.pddexam.data.tickets.ylouzx.TicketYlOuzX01
+
+object TicketStoreYlOuzX {
+    /**
+     * Factories, not instances: each invocation constructs a fresh ticket object.
+     */
+    val ticketsAsFactories = listOf(
+            { TicketYlOuzX01() },
+    )
+}

@@ -1,0 +1,60 @@
+package com.alnerex.pddexam.data.topics
+
+import com.alnerex.pddexam.data.topics.l6pcx.TopicBookmarksL6PcX
+import com.alnerex.pddexam.data.topics.l6pcx.TopicCorrectionL6PcX
+import com.alnerex.pddexam.data.topics.l6pcx.TopicExamL6PcX
+import com.alnerex.pddexam.data.topics.l6pcx.TopicFilterL6PcX
+import com.alnerex.pddexam.data.topics.l6pcx.TopicL6PcX01
+import com.alnerex.pddexam.data.topics.l6pcx.TopicL6PcX02
+import com.alnerex.pddexam.data.topics.l6pcx.TopicL6PcX03
+import com.alnerex.pddexam.data.topics.l6pcx.TopicL6PcX04
+import com.alnerex.pddexam.data.topics.l6pcx.TopicL6PcX05
+import com.alnerex.pddexam.data.topics.l6pcx.TopicL6PcX06
+import com.alnerex.pddexam.data.topics.l6pcx.TopicMarathonL6PcX
+import com.alnerex.pddexam.model.TopicInfo
+import com.alnerex.sdk.topics.TopicRegistry
+
+/**
+ * Each getter builds its class name from a class reference rather than a string literal, so
+ * renaming or moving a referenced class fails compilation instead of returning a stale name.
+ */
+class TopicDataSourceL6PcX: TopicRegistry {
+    override fun getFilterClassName(): String {
+        return TopicFilterL6PcX::class.java.name
+    }
+
+    override fun getExamClassName(): String {
+        return TopicExamL6PcX::class.java.name
+    }
+
+    override fun getCorrectionClassName(): String {
+        return TopicCorrectionL6PcX::class.java.name
+    }
+
+    override fun getMarathonClassName(): String {
+        return TopicMarathonL6PcX::class.java.name
+    }
+
+    override fun getBookmarksClassName(): String {
+        return TopicBookmarksL6PcX::class.java.name
+    }
+
+    override fun getTopics(): List<TopicInfo> {
+        return topics
+    }
+
+    /**
+     * The list is built once on first access (lazy's default mode is synchronized), so every
+     * getTopics call returns the same instance. Entries keep the order written here.
+     */
+    private val topics: List<TopicInfo> by lazy {
+        listOf(
+            TopicInfo("Правовая подготовка", TopicL6PcX01::class.java.name),
+            TopicInfo("Тактико-специальная подготовка", TopicL6PcX02::class.java.name),
+            TopicInfo("Оказание первой помощи", TopicL6PcX03::class.java.name),
+            TopicInfo("Использование специальных средств", TopicL6PcX04::class.java.name),
+            TopicInfo("Огневая подготовка", TopicL6PcX05::class.java.name),
+            TopicInfo("Противодействие терроризму", TopicL6PcX06::class.java.name)
+        )
+    }
+}

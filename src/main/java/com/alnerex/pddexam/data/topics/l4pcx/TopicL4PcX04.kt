@@ -1,0 +1,14 @@
+package com.alnerex.pddexam.data.topics.l4pcx
+
+import com.alnerex.pddexam.model.TicketTopic
+import com.alnerex.pddexam.model.TicketTopics
+
+class TopicL4PcX04 : TicketTopics() {
+    /**
+     * Holds tickets 73 to 112, which is 40 tickets.
+     */
+    override fun tickets(): List<TicketTopic> =
+        (73..112).map { TicketTopic(1, it) }
+
+    override fun title(): String = "Использование специальных средств"
+}

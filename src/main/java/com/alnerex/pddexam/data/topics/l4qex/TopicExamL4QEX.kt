@@ -1,0 +1,48 @@
+package com.alnerex.pddexam.data.topics.l4qex
+
+import com.alnerex.pddexam.model.TicketTopic
+import com.alnerex.sdk.data.topics.TopicExam
+import kotlin.random.Random
+
+class TopicExamL4QEX : TopicExam() {
+    /**
+     * Builds a 7-ticket exam: 3 from topic 01 and 1 each from topics 02 to 05.
+     */
+    override fun examTickets(): List<TicketTopic> {
+        val tickets = mutableListOf<TicketTopic>()
+        tickets.addAll(
+            TopicL4QEX01()
+                .tickets()
+                .shuffled(Random(System.currentTimeMillis()))
+                .take(3)
+        )
+        tickets.addAll(
+            TopicL4QEX02()
+                .tickets()
+                .shuffled(Random(System.currentTimeMillis()))
+                .take(1)
+        )
+        tickets.addAll(
+            TopicL4QEX03()
+                .tickets()
+                .shuffled(Random(System.currentTimeMillis()))
+                .take(1)
+        )
+        tickets.addAll(
+            TopicL4QEX04()
+                .tickets()
+                .shuffled(Random(System.currentTimeMillis()))
+                .take(1)
+        )
+        tickets.addAll(
+            TopicL4QEX05()
+                .tickets()
+                .shuffled(Random(System.currentTimeMillis()))
+                .take(1)
+        )
+        // Mixes the picks so the three topic 01 tickets are not always first.
+        tickets.shuffle(Random(System.currentTimeMillis()))
+        // Returns a read-only copy of the mutable list.
+        return tickets.toList()
+    }
+}

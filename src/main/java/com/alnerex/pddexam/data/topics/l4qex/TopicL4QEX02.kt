@@ -1,0 +1,14 @@
+package com.alnerex.pddexam.data.topics.l4qex
+
+import com.alnerex.pddexam.model.TicketTopic
+import com.alnerex.pddexam.model.TicketTopics
+
+class TopicL4QEX02 : TicketTopics() {
+    /**
+     * Holds tickets 104 to 140, which is 37 tickets.
+     */
+    override fun tickets(): List<TicketTopic> =
+        (104..140).map { TicketTopic(1, it) }
+
+    override fun title(): String = "Тактико-специальная подготовка"
+}

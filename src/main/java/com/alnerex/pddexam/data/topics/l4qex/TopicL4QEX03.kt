@@ -1,0 +1,14 @@
+package com.alnerex.pddexam.data.topics.l4qex
+
+import com.alnerex.pddexam.model.TicketTopic
+import com.alnerex.pddexam.model.TicketTopics
+
+class TopicL4QEX03 : TicketTopics() {
+    /**
+     * Holds tickets 221 to 250, the highest range, though this topic is third in order.
+     */
+    override fun tickets(): List<TicketTopic> =
+        (221..250).map { TicketTopic(1, it) }
+
+    override fun title(): String = "Техническая подготовка"
+}

@@ -1,0 +1,14 @@
+package com.alnerex.pddexam.data.topics.l4qex
+
+import com.alnerex.pddexam.model.TicketTopic
+import com.alnerex.pddexam.model.TicketTopics
+
+class TopicL4QEX05 : TicketTopics() {
+    /**
+     * Holds tickets 181 to 220, which is 40 tickets.
+     */
+    override fun tickets(): List<TicketTopic> =
+        (181..220).map { TicketTopic(1, it) }
+
+    override fun title(): String = "Изучение специальных средств"
+}

@@ -1,0 +1,8 @@
+package com.alnerex.pddexam.data.topics.l5qex
+
+import com.alnerex.sdk.data.topics.BookmarksTopic
+
+/**
+ * Adds nothing to BookmarksTopic; it only gives this question set its own class.
+ */
+class TopicBookmarksL5QEX : BookmarksTopic()

@@ -1,0 +1,25 @@
+package com.alnerex.pddexam.data.topics.l5qex
+
+import com.alnerex.pddexam.model.TicketTopic
+import com.alnerex.sdk.data.topics.ExamTopic
+import kotlin.random.Random
+
+class TopicExamL5QEX : ExamTopic() {
+
+    // Takes a fixed number of random questions from each topic, then shuffles the result.
+    override fun getTickets() : List<TicketTopic> {
+        // The exam has 3+2+1+1+1+1 = 9 questions. take returns fewer without error if a topic
+        // holds fewer than asked.
+        val list = mutableListOf<TicketTopic>()
+        list.addAll(TopicL5QEX01().getTickets().shuffled(Random(System.currentTimeMillis())).take(3))
+        list.addAll(TopicL5QEX02().getTickets().shuffled(Random(System.currentTimeMillis())).take(2))
+        list.addAll(TopicL5QEX03().getTickets().shuffled(Random(System.currentTimeMillis())).take(1))
+        list.addAll(TopicL5QEX04().getTickets().shuffled(Random(System.currentTimeMillis())).take(1))
+        list.addAll(TopicL5QEX05().getTickets().shuffled(Random(System.currentTimeMillis())).take(1))
+        list.addAll(TopicL5QEX06().getTickets().shuffled(Random(System.currentTimeMillis())).take(1))
+        // The topics were added in blocks, so this final shuffle mixes their order.
+        list.shuffle(Random(System.currentTimeMillis()))
+        return list.toList()
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.alnerex.pddexam.data.topics.l6qex
+
+import com.alnerex.sdk.data.topics.TopicCorrection
+
+/**
+ * Adds nothing to TopicCorrection and gives this ticket set its own type.
+ */
+class TopicCorrectionL6QEX : TopicCorrection()

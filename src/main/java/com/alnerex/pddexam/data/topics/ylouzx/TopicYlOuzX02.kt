@@ -1,0 +1,16 @@
+package com.alnerex.pddexam.data.topics.ylouzx
+
+import com.alnerex.pddexam.model.TicketTopic
+import com.alnerex.pddexam.model.TicketTopics
+
+class TopicYlOuzX02 : TicketTopics() {
+
+    override fun getQuestions(): List<TicketTopic> {
+        // Questions 81..90 inclusive (10 items); the exam picks 1 of them.
+        return 81.rangeTo(90).map { TicketTopic(1, it) }
+    }
+
+    override fun getTitle(): String {
+        return "Тактико-специальная подготовка"
+    }
+}
