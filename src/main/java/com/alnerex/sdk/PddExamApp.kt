@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
  * Process-wide state lives in the companion, so other code reads settings and repositories
  * statically.
  */
-open class PddExamApp : e.p.b() {
+open class PddExamApp : android.app.Application() {
 
     private val lazyClassName by lazy { javaClass.simpleName }
 
@@ -105,6 +105,25 @@ open class PddExamApp : e.p.b() {
             return String(map { (it.code xor 0x49ec5).toChar() }.toCharArray())
         }
 
+        fun isPremiumOrTrial() = !isFreeVersion()
+
+        fun hasExtendedFeatures() = !isFreeVersion()
+
+        fun isBannerEnabled() = visualSettings.isBannerEnabled()
+
+        fun requireQuizSettings() = quizSettings
+
+        fun requireQuizRepository() = quizRepository
+
+        fun requireQuestionRepository() = questionRepository
+
+        fun requireAdmobBannerId() = ADMOB_BANNER_ID
+
+        fun requireAdmobInterstitialId() = ADMOB_INTERSTITIAL_ID
+
+        /** The set that lists this topic class. */
+        fun dataSourceOf(className: String) = dataSourceItems.orEmpty().first { it.holds(className) }
+
         // True when there is no purchase, no enabled billing state and no unlock
         fun isFreeVersion(): Boolean {
             // The app counts as free only when all three checks are false.
@@ -123,9 +142,9 @@ open class PddExamApp : e.p.b() {
             /**
              * There is no setter, so the getter always returns this no-op.
              */
-            private var errorCountPredicate: (String, Context) -> (com.airbnb.epoxy.o) -> Unit = { _, _ -> {} }
+            private var errorCountPredicate: (String, Context) -> (com.airbnb.epoxy.EpoxyController) -> Unit = { _, _ -> {} }
 
-            fun getErrorCountPredicate(): (String, Context) -> (com.airbnb.epoxy.o) -> Unit {
+            fun getErrorCountPredicate(): (String, Context) -> (com.airbnb.epoxy.EpoxyController) -> Unit {
                 return errorCountPredicate
             }
 
@@ -134,9 +153,9 @@ open class PddExamApp : e.p.b() {
         object ActivityDialogHolder {
 
             private var activityDialogTitle: String = ""
-            private var activityDialog: (androidx.appcompat.app.c) -> (com.airbnb.epoxy.o) -> Unit = { {} }
+            private var activityDialog: (androidx.appcompat.app.AppCompatActivity) -> (com.airbnb.epoxy.EpoxyController) -> Unit = { {} }
 
-            fun getActivityDialog(): (androidx.appcompat.app.c) -> (com.airbnb.epoxy.o) -> Unit {
+            fun getActivityDialog(): (androidx.appcompat.app.AppCompatActivity) -> (com.airbnb.epoxy.EpoxyController) -> Unit {
                 return activityDialog
             }
 
@@ -147,7 +166,7 @@ open class PddExamApp : e.p.b() {
             /**
              * Replaces the factory that getActivityDialog returns.
              */
-            fun setActivityDialog(value: (androidx.appcompat.app.c) -> (com.airbnb.epoxy.o) -> Unit) {
+            fun setActivityDialog(value: (androidx.appcompat.app.AppCompatActivity) -> (com.airbnb.epoxy.EpoxyController) -> Unit) {
                 activityDialog = value
             }
 
@@ -172,6 +191,14 @@ open class PddExamApp : e.p.b() {
             private var settingE: Boolean = true
 
             fun isSettingE(): Boolean = settingE
+
+        }
+
+        object SubTitleSettings {
+
+            private var enabled: Boolean = true
+
+            fun isEnabled(): Boolean = enabled
 
         }
 

@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.data.tickets
 
-import com.alnerex.pddexam.data.tickets.l4pcx.TicketL4PcX01
+import com.alnerex.pddexam.data.raw.l4pcx.TicketL4PcX01
 
 object TicketStoreL4PcX {
     /**

@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.data.tickets
 
-import com.alnerex.pddexam.data.tickets.l4qex.TicketL4QEX09
+import com.alnerex.pddexam.data.raw.l4qex.TicketL4QEX09
 
 object TicketStoreL4QEX {
     /**

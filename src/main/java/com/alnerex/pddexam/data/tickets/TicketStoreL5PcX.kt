@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.data.tickets
 
-import com.alnerex.pddexam.data.tickets.l5pcx.TicketL5PcX01
+import com.alnerex.pddexam.data.raw.l5pcx.TicketL5PcX01
 
 object TicketStoreL5PcX {
     /**

@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.data.tickets
 
-import com.alnerex.pddexam.data.tickets.l5qex.TicketL5QEX08
+import com.alnerex.pddexam.data.raw.l5qex.TicketL5QEX08
 
 object TicketStoreL5QEX {
     /**

@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.data.tickets
 
-import com.alnerex.pddexam.data.tickets.l6pcx.TicketL6PcX01
+import com.alnerex.pddexam.data.raw.l6pcx.TicketL6PcX01
 
 object TicketStoreL6PcX {
     /**

@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.data.tickets
 
-import com.alnerex.pddexam.data.tickets.l6qex.TicketL6QEX07
+import com.alnerex.pddexam.data.raw.l6qex.TicketL6QEX07
 
 object TicketStoreL6QEX {
     /**

@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.data.tickets
 
-import com.alnerex.pddexam.data.tickets.ylouzx.TicketYlOuzX01
+import com.alnerex.pddexam.data.raw.ylouzx.TicketYlOuzX01
 
 object TicketStoreYlOuzX {
     /**

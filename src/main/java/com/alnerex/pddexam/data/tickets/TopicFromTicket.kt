@@ -5,9 +5,10 @@ import com.alnerex.pddexam.model.TicketTopic
 import com.alnerex.pddexam.model.TicketTopics
 
 open class TopicFromTicket(factory: () -> TicketBase) : TicketTopics() {
-    override val title: String
+    final override val title: String
 
-    override val topics: List<TicketTopic>
+    private val topics: List<TicketTopic>
+    override fun getTickets(): List<TicketTopic> = topics
 
     init {
         val ticket = factory()

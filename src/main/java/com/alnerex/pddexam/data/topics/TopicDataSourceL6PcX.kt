@@ -19,35 +19,35 @@ import com.alnerex.sdk.topics.TopicRegistry
  * renaming or moving a referenced class fails compilation instead of returning a stale name.
  */
 class TopicDataSourceL6PcX: TopicRegistry {
-    override fun getFilterClassName(): String {
+    override val filterClassName: String get() {
         return TopicFilterL6PcX::class.java.name
     }
 
-    override fun getExamClassName(): String {
+    override val examClassName: String get() {
         return TopicExamL6PcX::class.java.name
     }
 
-    override fun getCorrectionClassName(): String {
+    override val correctionClassName: String get() {
         return TopicCorrectionL6PcX::class.java.name
     }
 
-    override fun getMarathonClassName(): String {
+    override val marathonClassName: String get() {
         return TopicMarathonL6PcX::class.java.name
     }
 
-    override fun getBookmarksClassName(): String {
+    override val bookmarksClassName: String get() {
         return TopicBookmarksL6PcX::class.java.name
     }
 
-    override fun getTopics(): List<TopicInfo> {
-        return topics
+    override val topics: List<TopicInfo> get() {
+        return topicList
     }
 
     /**
      * The list is built once on first access (lazy's default mode is synchronized), so every
      * getTopics call returns the same instance. Entries keep the order written here.
      */
-    private val topics: List<TopicInfo> by lazy {
+    private val topicList: List<TopicInfo> by lazy {
         listOf(
             TopicInfo("Правовая подготовка", TopicL6PcX01::class.java.name),
             TopicInfo("Тактико-специальная подготовка", TopicL6PcX02::class.java.name),

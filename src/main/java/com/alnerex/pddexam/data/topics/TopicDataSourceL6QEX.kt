@@ -19,28 +19,28 @@ import com.alnerex.sdk.topics.TopicRegistry
  * than returning an outdated name.
  */
 class TopicDataSourceL6QEX: TopicRegistry {
-    override fun getFilterClassName(): String {
+    override val filterClassName: String get() {
         return TopicFilterL6QEX::class.java.name
     }
 
-    override fun getExamClassName(): String {
+    override val examClassName: String get() {
         return TopicExamL6QEX::class.java.name
     }
 
-    override fun getCorrectionClassName(): String {
+    override val correctionClassName: String get() {
         return TopicCorrectionL6QEX::class.java.name
     }
 
-    override fun getMarathonClassName(): String {
+    override val marathonClassName: String get() {
         return TopicMarathonL6QEX::class.java.name
     }
 
-    override fun getBookmarksClassName(): String {
+    override val bookmarksClassName: String get() {
         return TopicBookmarksL6QEX::class.java.name
     }
 
-    override fun getTopics(): List<TopicInfo> {
-        return topics
+    override val topics: List<TopicInfo> get() {
+        return topicList
     }
 
     /**
@@ -48,7 +48,7 @@ class TopicDataSourceL6QEX: TopicRegistry {
      * getTopics returns entries in this written order, so a suffix is not a position in the list.
      * The list is built once, lazily, and then reused.
      */
-    private val topics: List<TopicInfo> by lazy {
+    private val topicList: List<TopicInfo> by lazy {
         listOf(
             TopicInfo("Правовая подготовка", TopicL6QEX01::class.java.name),
             TopicInfo("Тактико-специальная подготовка", TopicL6QEX02::class.java.name),

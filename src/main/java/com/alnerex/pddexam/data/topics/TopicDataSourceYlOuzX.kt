@@ -18,35 +18,35 @@ import com.alnerex.sdk.topics.TopicRegistry
  * separates the outer and inner names with '$', not a dot.
  */
 class TopicDataSourceYlOuzX: TopicRegistry {
-    override fun getFilterClassName(): String {
+    override val filterClassName: String get() {
         return TopicFilterYlOuzX::class.java.name
     }
 
-    override fun getExamClassName(): String {
+    override val examClassName: String get() {
         return TopicExamYlOuzX::class.java.name
     }
 
-    override fun getCorrectionClassName(): String {
+    override val correctionClassName: String get() {
         return TopicCorrectionYlOuzX::class.java.name
     }
 
-    override fun getMarathonClassName(): String {
+    override val marathonClassName: String get() {
         return TopicMarathonYlOuzX::class.java.name
     }
 
-    override fun getBookmarksClassName(): String {
+    override val bookmarksClassName: String get() {
         return TopicBookmarksYlOuzX::class.java.name
     }
 
-    override fun getTopics(): List<TopicInfo> {
-        return topics
+    override val topics: List<TopicInfo> get() {
+        return topicList
     }
 
     /**
      * Five entries, one per numbered topic class from 01 to 05, in suffix order. The list is built
      * lazily on the first getTopics call and reused afterwards.
      */
-    private val topics: List<TopicInfo> by lazy {
+    private val topicList: List<TopicInfo> by lazy {
         listOf(
             TopicInfo("Правовая подготовка", TopicYlOuzX01::class.java.name),
             TopicInfo("Тактико-специальная подготовка", TopicYlOuzX02::class.java.name),

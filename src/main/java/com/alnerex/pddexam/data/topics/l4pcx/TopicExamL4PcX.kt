@@ -9,37 +9,37 @@ class TopicExamL4PcX : TopicExam() {
      * Builds a 10-ticket exam: 3, 1, 2, 3 and 1 tickets from topics 01 to 05. No ticket repeats,
      * because the topic ranges do not overlap.
      */
-    override fun examTickets(): List<TicketTopic> {
+    override fun getTickets(): List<TicketTopic> {
         val tickets = mutableListOf<TicketTopic>()
         // take() returns fewer tickets if a topic holds fewer than asked.
         tickets.addAll(
             TopicL4PcX01()
-                .tickets()
+                .getTickets()
                 .shuffled(Random(System.currentTimeMillis()))
                 .take(3)
         )
         tickets.addAll(
             TopicL4PcX02()
-                .tickets()
+                .getTickets()
                 .shuffled(Random(System.currentTimeMillis()))
                 .take(1)
         )
         tickets.addAll(
             TopicL4PcX03()
-                .tickets()
+                .getTickets()
                 .shuffled(Random(System.currentTimeMillis()))
                 .take(2)
         )
         tickets.addAll(
             TopicL4PcX04()
-                .tickets()
+                .getTickets()
                 .shuffled(Random(System.currentTimeMillis()))
                 .take(3)
         )
         // Topic 05 holds one ticket, so ticket 113 appears in every exam.
         tickets.addAll(
             TopicL4PcX05()
-                .tickets()
+                .getTickets()
                 .shuffled(Random(System.currentTimeMillis()))
                 .take(1)
         )

@@ -7,8 +7,8 @@ class TopicL4PcX01 : TicketTopics() {
     /**
      * Holds tickets 1 to 30. The five topics together cover 1 to 113 with no gaps.
      */
-    override fun tickets(): List<TicketTopic> =
+    override fun getTickets(): List<TicketTopic> =
         (1..30).map { TicketTopic(1, it) }
 
-    override fun title(): String = "Правовая подготовка"
+    override val title: String get() = "Правовая подготовка"
 }

@@ -7,8 +7,8 @@ class TopicL4PcX02 : TicketTopics() {
     /**
      * Holds only tickets 31 and 32.
      */
-    override fun tickets(): List<TicketTopic> =
+    override fun getTickets(): List<TicketTopic> =
         (31..32).map { TicketTopic(1, it) }
 
-    override fun title(): String = "Тактико-специальная подготовка"
+    override val title: String get() = "Тактико-специальная подготовка"
 }

@@ -7,8 +7,8 @@ class TopicL4PcX03 : TicketTopics() {
     /**
      * Holds tickets 33 to 72, which is 40 tickets.
      */
-    override fun tickets(): List<TicketTopic> =
+    override fun getTickets(): List<TicketTopic> =
         (33..72).map { TicketTopic(1, it) }
 
-    override fun title(): String = "Оказание первой помощи"
+    override val title: String get() = "Оказание первой помощи"
 }

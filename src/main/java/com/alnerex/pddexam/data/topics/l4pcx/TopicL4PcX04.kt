@@ -7,8 +7,8 @@ class TopicL4PcX04 : TicketTopics() {
     /**
      * Holds tickets 73 to 112, which is 40 tickets.
      */
-    override fun tickets(): List<TicketTopic> =
+    override fun getTickets(): List<TicketTopic> =
         (73..112).map { TicketTopic(1, it) }
 
-    override fun title(): String = "Использование специальных средств"
+    override val title: String get() = "Использование специальных средств"
 }

@@ -7,8 +7,8 @@ class TopicL4PcX05 : TicketTopics() {
     /**
      * Holds a single ticket, number 113.
      */
-    override fun tickets(): List<TicketTopic> =
+    override fun getTickets(): List<TicketTopic> =
         (113..113).map { TicketTopic(1, it) }
 
-    override fun title(): String = "Противодействие терроризму"
+    override val title: String get() = "Противодействие терроризму"
 }

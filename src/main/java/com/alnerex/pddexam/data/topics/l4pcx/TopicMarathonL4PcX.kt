@@ -8,5 +8,5 @@ import com.alnerex.sdk.data.topics.TopicMarathon
  */
 class TopicMarathonL4PcX :
     TopicMarathon(
-        TicketStoreL4PcX.instance.ticketFactories
+        TicketStoreL4PcX.ticketsAsFactories
     )

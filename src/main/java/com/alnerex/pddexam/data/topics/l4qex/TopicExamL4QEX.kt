@@ -8,35 +8,35 @@ class TopicExamL4QEX : TopicExam() {
     /**
      * Builds a 7-ticket exam: 3 from topic 01 and 1 each from topics 02 to 05.
      */
-    override fun examTickets(): List<TicketTopic> {
+    override fun getTickets(): List<TicketTopic> {
         val tickets = mutableListOf<TicketTopic>()
         tickets.addAll(
             TopicL4QEX01()
-                .tickets()
+                .getTickets()
                 .shuffled(Random(System.currentTimeMillis()))
                 .take(3)
         )
         tickets.addAll(
             TopicL4QEX02()
-                .tickets()
+                .getTickets()
                 .shuffled(Random(System.currentTimeMillis()))
                 .take(1)
         )
         tickets.addAll(
             TopicL4QEX03()
-                .tickets()
+                .getTickets()
                 .shuffled(Random(System.currentTimeMillis()))
                 .take(1)
         )
         tickets.addAll(
             TopicL4QEX04()
-                .tickets()
+                .getTickets()
                 .shuffled(Random(System.currentTimeMillis()))
                 .take(1)
         )
         tickets.addAll(
             TopicL4QEX05()
-                .tickets()
+                .getTickets()
                 .shuffled(Random(System.currentTimeMillis()))
                 .take(1)
         )

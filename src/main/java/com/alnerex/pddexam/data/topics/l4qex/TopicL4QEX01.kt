@@ -7,8 +7,8 @@ class TopicL4QEX01 : TicketTopics() {
     /**
      * Holds tickets 1 to 103. The five topics cover 1 to 250, each number once.
      */
-    override fun tickets(): List<TicketTopic> =
+    override fun getTickets(): List<TicketTopic> =
         (1..103).map { TicketTopic(1, it) }
 
-    override fun title(): String = "Правовая подготовка"
+    override val title: String get() = "Правовая подготовка"
 }

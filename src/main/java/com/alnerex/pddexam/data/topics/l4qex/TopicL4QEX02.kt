@@ -7,8 +7,8 @@ class TopicL4QEX02 : TicketTopics() {
     /**
      * Holds tickets 104 to 140, which is 37 tickets.
      */
-    override fun tickets(): List<TicketTopic> =
+    override fun getTickets(): List<TicketTopic> =
         (104..140).map { TicketTopic(1, it) }
 
-    override fun title(): String = "Тактико-специальная подготовка"
+    override val title: String get() = "Тактико-специальная подготовка"
 }

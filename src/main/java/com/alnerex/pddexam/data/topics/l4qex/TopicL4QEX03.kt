@@ -7,8 +7,8 @@ class TopicL4QEX03 : TicketTopics() {
     /**
      * Holds tickets 221 to 250, the highest range, though this topic is third in order.
      */
-    override fun tickets(): List<TicketTopic> =
+    override fun getTickets(): List<TicketTopic> =
         (221..250).map { TicketTopic(1, it) }
 
-    override fun title(): String = "Техническая подготовка"
+    override val title: String get() = "Техническая подготовка"
 }

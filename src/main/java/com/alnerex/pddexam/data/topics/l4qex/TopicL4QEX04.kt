@@ -7,8 +7,8 @@ class TopicL4QEX04 : TicketTopics() {
     /**
      * Holds tickets 141 to 180, which is 40 tickets.
      */
-    override fun tickets(): List<TicketTopic> =
+    override fun getTickets(): List<TicketTopic> =
         (141..180).map { TicketTopic(1, it) }
 
-    override fun title(): String = "Медицинская подготовка"
+    override val title: String get() = "Медицинская подготовка"
 }

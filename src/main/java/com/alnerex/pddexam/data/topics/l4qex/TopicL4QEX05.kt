@@ -7,8 +7,8 @@ class TopicL4QEX05 : TicketTopics() {
     /**
      * Holds tickets 181 to 220, which is 40 tickets.
      */
-    override fun tickets(): List<TicketTopic> =
+    override fun getTickets(): List<TicketTopic> =
         (181..220).map { TicketTopic(1, it) }
 
-    override fun title(): String = "Изучение специальных средств"
+    override val title: String get() = "Изучение специальных средств"
 }

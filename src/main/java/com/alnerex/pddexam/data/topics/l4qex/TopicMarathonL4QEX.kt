@@ -8,5 +8,5 @@ import com.alnerex.sdk.data.topics.TopicMarathon
  */
 class TopicMarathonL4QEX :
     TopicMarathon(
-        TicketStoreL4QEX.instance.ticketFactories
+        TicketStoreL4QEX.ticketsAsFactories
     )

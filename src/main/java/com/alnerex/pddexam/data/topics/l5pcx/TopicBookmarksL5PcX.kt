@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.topics.l5pcx
 
-import com.alnerex.sdk.data.topics.BookmarksTopic
+import com.alnerex.sdk.data.topics.TopicBookmarks
 
 /**
  * Adds nothing to BookmarksTopic; it only gives this question set its own class.
  */
-class TopicBookmarksL5PcX : BookmarksTopic()
+class TopicBookmarksL5PcX : TopicBookmarks()

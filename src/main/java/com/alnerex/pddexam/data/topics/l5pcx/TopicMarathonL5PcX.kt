@@ -1,9 +1,9 @@
 package com.alnerex.pddexam.data.topics.l5pcx
 
 import com.alnerex.pddexam.data.tickets.TicketStoreL5PcX
-import com.alnerex.sdk.data.topics.MarathonTopic
+import com.alnerex.sdk.data.topics.TopicMarathon
 
 /**
  * The store's ticketFactories are read once, when this topic is constructed.
  */
-class TopicMarathonL5PcX : MarathonTopic(TicketStoreL5PcX.instance.ticketFactories)
+class TopicMarathonL5PcX : TopicMarathon(TicketStoreL5PcX.ticketsAsFactories)

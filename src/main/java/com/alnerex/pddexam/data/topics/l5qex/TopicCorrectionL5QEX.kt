@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.topics.l5qex
 
-import com.alnerex.sdk.data.topics.CorrectionTopic
+import com.alnerex.sdk.data.topics.TopicCorrection
 
 /**
  * Adds nothing to CorrectionTopic; it only gives this question set its own class.
  */
-class TopicCorrectionL5QEX : CorrectionTopic()
+class TopicCorrectionL5QEX : TopicCorrection()

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.topics.l5qex
 
 import com.alnerex.pddexam.model.TicketTopic
-import com.alnerex.sdk.data.topics.ExamTopic
+import com.alnerex.sdk.data.topics.TopicExam
 import kotlin.random.Random
 
-class TopicExamL5QEX : ExamTopic() {
+class TopicExamL5QEX : TopicExam() {
 
     // Takes a fixed number of random questions from each topic, then shuffles the result.
     override fun getTickets() : List<TicketTopic> {

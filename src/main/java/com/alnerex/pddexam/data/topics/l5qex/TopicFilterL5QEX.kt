@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.topics.l5qex
 
-import com.alnerex.sdk.data.topics.FilterTopic
+import com.alnerex.sdk.data.topics.TopicFilter
 
 /**
  * Adds nothing to FilterTopic; it only gives this question set its own class.
  */
-class TopicFilterL5QEX : FilterTopic()
+class TopicFilterL5QEX : TopicFilter()

@@ -8,7 +8,7 @@ class TopicL6PcX01 : TicketTopics() {
     /**
      * Правовая подготовка
      */
-    override fun getTitle(): String = "Правовая подготовка"
+    override val title: String get() = "Правовая подготовка"
 
     override fun getTickets(): List<TicketTopic> {
         // Tickets 1 to 45 of series 1. The next topic starts at 46.

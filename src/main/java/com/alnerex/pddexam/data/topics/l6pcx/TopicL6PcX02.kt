@@ -8,7 +8,7 @@ class TopicL6PcX02 : TicketTopics() {
     /**
      * Тактико-специальная подготовка
      */
-    override fun getTitle(): String = "Тактико-специальная подготовка"
+    override val title: String get() = "Тактико-специальная подготовка"
 
     override fun getTickets(): List<TicketTopic> {
         // Only five tickets, 46 to 50, in series 1. The exam draws one of them.

@@ -8,7 +8,7 @@ class TopicL6PcX03 : TicketTopics() {
     /**
      * Оказание первой помощи
      */
-    override fun getTitle(): String = "Оказание первой помощи"
+    override val title: String get() = "Оказание первой помощи"
 
     override fun getTickets(): List<TicketTopic> {
         // Forty tickets, 51 to 90, in series 1, contiguous with topics 02 and 04.

@@ -8,7 +8,7 @@ class TopicL6PcX04 : TicketTopics() {
     /**
      * Использование специальных средств
      */
-    override fun getTitle(): String = "Использование специальных средств"
+    override val title: String get() = "Использование специальных средств"
 
     override fun getTickets(): List<TicketTopic> {
         // Forty tickets, 91 to 130, in series 1. Topic 05 continues at 131.

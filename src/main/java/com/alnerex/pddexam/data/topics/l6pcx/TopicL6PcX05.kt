@@ -8,7 +8,7 @@ class TopicL6PcX05 : TicketTopics() {
     /**
      * Огневая подготовка
      */
-    override fun getTitle(): String = "Огневая подготовка"
+    override val title: String get() = "Огневая подготовка"
 
     override fun getTickets(): List<TicketTopic> {
         // Sixty tickets, 131 to 190, in series 1. The exam draws two of them.

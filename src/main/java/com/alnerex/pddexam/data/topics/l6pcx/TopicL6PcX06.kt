@@ -8,7 +8,7 @@ class TopicL6PcX06 : TicketTopics() {
     /**
      * Противодействие терроризму
      */
-    override fun getTitle(): String = "Противодействие терроризму"
+    override val title: String get() = "Противодействие терроризму"
 
     override fun getTickets(): List<TicketTopic> {
         // A single-ticket range, so the exam's take(1) always returns ticket 191.

@@ -6,4 +6,4 @@ import com.alnerex.sdk.data.topics.TopicMarathon
 /**
  * The marathon reads its tickets from TicketStoreL6PcX.instance, not from the topic classes.
  */
-class TopicMarathonL6PcX : TopicMarathon(TicketStoreL6PcX.instance)
+class TopicMarathonL6PcX : TopicMarathon(TicketStoreL6PcX.ticketsAsFactories)

@@ -8,7 +8,7 @@ class TopicL6QEX01 : TicketTopics() {
     /**
      * Правовая подготовка
      */
-    override fun getTitle(): String = "Правовая подготовка"
+    override val title: String get() = "Правовая подготовка"
 
     override fun getTickets(): List<TicketTopic> {
         // Tickets 1 to 120 of series 1. The exam draws three of them.

@@ -8,7 +8,7 @@ class TopicL6QEX02 : TicketTopics() {
     /**
      * Тактико-специальная подготовка
      */
-    override fun getTitle(): String = "Тактико-специальная подготовка"
+    override val title: String get() = "Тактико-специальная подготовка"
 
     override fun getTickets(): List<TicketTopic> {
         // Forty tickets, 121 to 160, in series 1. Topic 04 continues at 161.

@@ -8,7 +8,7 @@ class TopicL6QEX03 : TicketTopics() {
     /**
      * Техническая подготовка
      */
-    override fun getTitle(): String = "Техническая подготовка"
+    override val title: String get() = "Техническая подготовка"
 
     override fun getTickets(): List<TicketTopic> {
         // Numbered 301 to 330, continuing after topic 06 ends at 300, not after topic 02.

@@ -8,7 +8,7 @@ class TopicL6QEX04 : TicketTopics() {
     /**
      * Медицинская подготовка
      */
-    override fun getTitle(): String = "Медицинская подготовка"
+    override val title: String get() = "Медицинская подготовка"
 
     override fun getTickets(): List<TicketTopic> {
         // Forty tickets, 161 to 200, following on from topic 02 rather than topic 03.

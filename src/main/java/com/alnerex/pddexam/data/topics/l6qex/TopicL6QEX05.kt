@@ -8,7 +8,7 @@ class TopicL6QEX05 : TicketTopics() {
     /**
      * Изучение специальных средств
      */
-    override fun getTitle(): String = "Изучение специальных средств"
+    override val title: String get() = "Изучение специальных средств"
 
     override fun getTickets(): List<TicketTopic> {
         // Forty tickets, 201 to 240, in series 1. The exam draws one of them.

@@ -8,7 +8,7 @@ class TopicL6QEX06 : TicketTopics() {
     /**
      * Огневая подготовка
      */
-    override fun getTitle(): String = "Огневая подготовка"
+    override val title: String get() = "Огневая подготовка"
 
     override fun getTickets(): List<TicketTopic> {
         // Sixty tickets, 241 to 300. Together the six topics cover 1 to 330 exactly once.

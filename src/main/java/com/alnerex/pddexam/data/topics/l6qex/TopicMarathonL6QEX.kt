@@ -6,4 +6,4 @@ import com.alnerex.sdk.data.topics.TopicMarathon
 /**
  * The marathon reads its tickets from TicketStoreL6QEX.instance, not from the topic classes.
  */
-class TopicMarathonL6QEX : TopicMarathon(TicketStoreL6QEX.instance)
+class TopicMarathonL6QEX : TopicMarathon(TicketStoreL6QEX.ticketsAsFactories)

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.topics.ylouzx
 
-import com.alnerex.sdk.datasource.topics.CorrectionTopic
+import com.alnerex.sdk.data.topics.TopicCorrection
 
 /**
  * Correction topic for this question set; behaviour is inherited unchanged from CorrectionTopic.
  */
-class TopicCorrectionYlOuzX : CorrectionTopic()
+class TopicCorrectionYlOuzX : TopicCorrection()
