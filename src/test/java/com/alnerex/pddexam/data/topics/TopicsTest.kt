@@ -12,7 +12,11 @@ import com.alnerex.pddexam.models.Topic
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// Under Robolectric: the exams draw with kotlin.random, which reads android.os.Build.
+@RunWith(RobolectricTestRunner::class)
 class TopicsTest {
 
     private val registries = listOf(
