@@ -33,13 +33,13 @@ class ExamApp : PddExamApp() {
         // An exam is failed with more than one wrong answer in ten.
         isErrorCountExceeded = { errorCount, questionCount -> errorCount * 10 > questionCount }
         dataSourceItems = listOf(
-            DataSourceItem("L4PcX", "Охранник 4 разряда", TopicDataSourceL4PcX(), RawStoreL4PcX.supportedIndices, RawStoreL4PcX::createTicket),
-            DataSourceItem("L4QEX", "Охранник 4 разряда, вопросы", TopicDataSourceL4QEX(), RawStoreL4QEX.supportedIndices, RawStoreL4QEX::createTicket),
-            DataSourceItem("L5PcX", "Охранник 5 разряда", TopicDataSourceL5PcX(), RawStoreL5PcX.supportedIndices, RawStoreL5PcX::createTicket),
-            DataSourceItem("L5QEX", "Охранник 5 разряда, вопросы", TopicDataSourceL5QEX(), RawStoreL5QEX.supportedIndices, RawStoreL5QEX::createTicket),
-            DataSourceItem("L6PcX", "Охранник 6 разряда", TopicDataSourceL6PcX(), RawStoreL6PcX.supportedIndices, RawStoreL6PcX::createTicket),
-            DataSourceItem("L6QEX", "Охранник 6 разряда, вопросы", TopicDataSourceL6QEX(), RawStoreL6QEX.supportedIndices, RawStoreL6QEX::createTicket),
-            DataSourceItem("YlOuzX", "Общие вопросы", TopicDataSourceYlOuzX(), RawStoreYlOuzX.supportedIndices, RawStoreYlOuzX::createTicket),
+            DataSourceItem("L4PcX", "Охранник 4 разряда: L4PcX", TopicDataSourceL4PcX(), RawStoreL4PcX.supportedIndices, RawStoreL4PcX::createTicket),
+            DataSourceItem("L4QEX", "Охранник 4 разряда: L4QEX", TopicDataSourceL4QEX(), RawStoreL4QEX.supportedIndices, RawStoreL4QEX::createTicket),
+            DataSourceItem("L5PcX", "Охранник 5 разряда: L5PcX", TopicDataSourceL5PcX(), RawStoreL5PcX.supportedIndices, RawStoreL5PcX::createTicket),
+            DataSourceItem("L5QEX", "Охранник 5 разряда: L5QEX", TopicDataSourceL5QEX(), RawStoreL5QEX.supportedIndices, RawStoreL5QEX::createTicket),
+            DataSourceItem("L6PcX", "Охранник 6 разряда: L6PcX", TopicDataSourceL6PcX(), RawStoreL6PcX.supportedIndices, RawStoreL6PcX::createTicket),
+            DataSourceItem("L6QEX", "Охранник 6 разряда: L6QEX", TopicDataSourceL6QEX(), RawStoreL6QEX.supportedIndices, RawStoreL6QEX::createTicket),
+            DataSourceItem("YlOuzX", "Общие вопросы: YlOuzX", TopicDataSourceYlOuzX(), RawStoreYlOuzX.supportedIndices, RawStoreYlOuzX::createTicket),
         )
         super.onCreate()
     }

@@ -424,7 +424,7 @@ class QuizActivity : AppCompatActivity() {
             question?.let {
                 val model = toQuestionModel(it)
                 appbarSubTitleView.text =
-                    PddExamApp.getQuestionTitleProvider().invoke(
+                    PddExamApp.questionTitleProvider.invoke(
                         this@QuizActivity,
                         model
                     ) as String
