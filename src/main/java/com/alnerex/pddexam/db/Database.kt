@@ -47,8 +47,3 @@ internal fun <T> Cursor.mapRows(row: Cursor.() -> T): List<T> = use {
     list
 }
 
-/** The question ids of a set's tickets, for lists of ticket questions. */
-internal fun SQLiteDatabase.ticketsOf(table: String, source: String) = rawQuery(
-    "SELECT q.series, q.number FROM $table t JOIN question q ON q.id = t.question_id WHERE q.source = ? ORDER BY q.series, q.number",
-    arrayOf(source)
-).mapRows { com.alnerex.pddexam.model.TicketTopic(getInt(0), getInt(1)) }
