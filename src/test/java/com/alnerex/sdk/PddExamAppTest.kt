@@ -47,7 +47,7 @@ class PddExamAppTest {
         val question = PddExamApp.requireQuestionRepository().getQuestion(idOf("L4PcX", 1))!!
         assertTrue(question.text.startsWith("1.1. Какие меры принуждения"))
         assertEquals(3, question.answers.size)
-        assertEquals(1, question.answers.count { it.correct })
+        assertTrue(question.answers.single { it.correct }.text.startsWith("Задержание на месте правонарушения"))
         // Numbers without a question are skipped: 6 of L4PcX has none.
         assertEquals(emptyList<Long>(), PddExamApp.questionRepository.findIds("L4PcX", listOf(TicketTopic(1, 6))))
         assertEquals("Билет 1, вопрос 7", PddExamApp.questionTitleProvider(app, TicketTopic(1, 7)))

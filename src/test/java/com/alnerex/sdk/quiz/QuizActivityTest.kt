@@ -156,6 +156,11 @@ class QuizActivityTest {
         assertTrue(exam.pager().adapter!!.itemCount in 1..10)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals("00:03", timer.text.toString())
+        // A minute a question: past it the timer shows that time has run out.
+        val normal = timer.currentTextColor
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(exam.pager().adapter!!.itemCount.toLong()).plusSeconds(30))
+        assertEquals(timer.text.toString(), android.graphics.Color.RED, timer.currentTextColor)
+        assertTrue(normal != android.graphics.Color.RED)
 
         val marathon = open("Охранник 4 разряда: L4PcX", "Марафон").get().openQuiz()
         assertEquals(View.GONE, marathon.findViewById<View>(R.id.timer_textview).visibility)
@@ -234,15 +239,21 @@ class QuizActivityTest {
     @Test
     fun examResultTellsPassOrFail() {
         val activity = open("Охранник 4 разряда: L4PcX", "Экзамен").get().openQuiz()
-        activity.viewModel().finishQuiz()
-        val intent = shadowOf(activity).nextStartedActivityForResult.intent
-        val result = Robolectric.buildActivity(ResultActivity::class.java, intent).setup().get()
-        idleUntil { result.text(R.id.result_text).isNotEmpty() }
-        assertTrue(result.text(R.id.result_text).endsWith(result.getString(R.string.result_exam_failed)))
+        fun result(): String {
+            activity.menu().performIdentifierAction(R.id.menu_item_done, 0)
+            val intent = shadowOf(activity).nextStartedActivityForResult.intent
+            val result = Robolectric.buildActivity(ResultActivity::class.java, intent).setup().get()
+            idleUntil { result.text(R.id.result_text).isNotEmpty() }
+            return result.text(R.id.result_text)
+        }
+        assertTrue(result().endsWith(activity.getString(R.string.result_exam_failed)))
+        val count = activity.pager().adapter!!.itemCount
+        for (position in 0 until count) {
+            activity.answers(position)[activity.question(position).answers.indexOfFirst { it.correct }].performClick()
+        }
+        idleUntil { PddExamApp.questionRepository.getQuestions("TopicExamL4PcX").all { it.isAnswered } }
+        assertTrue(result().endsWith(activity.getString(R.string.result_exam_passed)))
     }
-
-    private fun QuizActivity.viewModel(): QuizViewModel =
-        androidx.lifecycle.ViewModelProvider(this)[QuizViewModel::class.java]
 
     @Test
     fun adsFollowTheGates() {
