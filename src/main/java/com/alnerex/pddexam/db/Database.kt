@@ -9,8 +9,8 @@ import android.database.sqlite.SQLiteOpenHelper
  * The app's one database: the sets' questions and answers, the quizzes with their answers,
  * corrections, bookmarks and statistics.
  */
-internal class Database private constructor(context: Context) :
-    SQLiteOpenHelper(context, "pddexam.db", null, 1) {
+internal class Database private constructor(private val app: Context) :
+    SQLiteOpenHelper(app, "pddexam.db", null, 1) {
 
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE question (id INTEGER PRIMARY KEY AUTOINCREMENT, source TEXT NOT NULL, series INTEGER NOT NULL, number INTEGER NOT NULL, text TEXT NOT NULL, image TEXT NOT NULL, hint TEXT NOT NULL, UNIQUE (source, series, number))")
@@ -27,18 +27,13 @@ internal class Database private constructor(context: Context) :
     companion object {
         private var instance: Database? = null
 
+        /** The one helper of the application; a new Application (as each test has) gets its own. */
         @Synchronized
         fun get(context: Context): Database {
             val app = context.applicationContext
-            // A new Application (as each test has) gets its own helper.
-            return instance?.takeIf { it.owner === app } ?: Database(app).also {
-                it.owner = app
-                instance = it
-            }
+            return instance?.takeIf { it.app === app } ?: Database(app).also { instance = it }
         }
     }
-
-    private var owner: Context? = null
 }
 
 internal fun <T> Cursor.mapRows(row: Cursor.() -> T): List<T> = use {
@@ -46,4 +41,3 @@ internal fun <T> Cursor.mapRows(row: Cursor.() -> T): List<T> = use {
     while (moveToNext()) list.add(row())
     list
 }
-

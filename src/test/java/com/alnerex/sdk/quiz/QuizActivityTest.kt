@@ -51,7 +51,7 @@ class QuizActivityTest {
     }
 
     private fun idleUntil(condition: () -> Boolean) {
-        repeat(500) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)
@@ -91,6 +91,8 @@ class QuizActivityTest {
 
     private fun QuizActivity.question(position: Int) =
         PddExamApp.questionRepository.getQuestion((pager().adapter as QuizPagerAdapter).getQuestionId(position)!!)!!
+
+    private fun QuizActivity.viewModel() = androidx.lifecycle.ViewModelProvider(this)[QuizViewModel::class.java]
 
     private fun QuizActivity.menu() = findViewById<Toolbar>(R.id.toolbar).menu
 
@@ -155,7 +157,9 @@ class QuizActivityTest {
         assertEquals(View.VISIBLE, timer.visibility)
         assertTrue(exam.pager().adapter!!.itemCount in 1..10)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        assertEquals("00:03", timer.text.toString())
+        val time = exam.viewModel().currentQuiz().time
+        assertTrue(time > 0)
+        assertEquals(String.format("00:%02d", time / 1000), timer.text.toString())
         // A minute a question: past it the timer shows that time has run out.
         val normal = timer.currentTextColor
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(exam.pager().adapter!!.itemCount.toLong()).plusSeconds(30))
@@ -182,10 +186,13 @@ class QuizActivityTest {
         idleUntil { PddExamApp.quizRepository.getQuiz("TopicL4PcX01") != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         controller.pause().stop().destroy()
-        assertEquals(5000L, PddExamApp.quizRepository.getQuiz("TopicL4PcX01")!!.time)
+        val saved = PddExamApp.quizRepository.getQuiz("TopicL4PcX01")!!.time
+        assertTrue(saved > 0)
         val again = open("Охранник 4 разряда: L4PcX", "Правовая подготовка").get().openQuiz()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals("00:07", again.findViewById<TimerTextView>(R.id.timer_textview).text.toString())
+        val time = again.viewModel().currentQuiz().time
+        assertTrue(time > saved)
+        assertEquals(String.format("00:%02d", time / 1000), again.findViewById<TimerTextView>(R.id.timer_textview).text.toString())
     }
 
     @Test

@@ -4830,10 +4830,6 @@ class TicketL4QEX09 : TicketBase() {
     }
 
     /**
-     * Ticket with questions 1 to 250. It supplies TicketBase with the valid question numbers, its own
-     * number and title, and a builder for each question.
-     */
-    /**
      * Kept equal to the digit in title ("Билет 1"). Change both together so the shown name matches
      * the ticket number.
      */
