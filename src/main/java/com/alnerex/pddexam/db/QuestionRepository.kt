@@ -12,15 +12,21 @@ class QuestionRepository(context: Context) {
 
     private val db = Database.get(context)
 
-    fun getQuestion(id: Long): QuizQuestion? = db.readableDatabase.rawQuery(
-        "SELECT id, source, series, number, text FROM question WHERE id = ?", arrayOf(id.toString())
-    ).mapRows { toQuestion(null) }.firstOrNull()
+    fun getQuestion(id: Long): QuizQuestion? {
+        val answers = answersOf("WHERE question_id = ?", id.toString())
+        return db.readableDatabase.rawQuery(
+            "SELECT id, source, series, number, text FROM question WHERE id = ?", arrayOf(id.toString())
+        ).mapRows { toQuestion(answers, null) }.firstOrNull()
+    }
 
     /** The questions of the quiz of this topic key, in quiz order, with the answers given. */
-    fun getQuestions(topicKey: String): List<QuizQuestion> = db.readableDatabase.rawQuery(
-        "SELECT q.id, q.source, q.series, q.number, q.text, z.answer_id FROM quiz_question z JOIN question q ON q.id = z.question_id WHERE z.topic_key = ? ORDER BY z.position",
-        arrayOf(topicKey)
-    ).mapRows { toQuestion(if (isNull(5)) null else getLong(5)) }
+    fun getQuestions(topicKey: String): List<QuizQuestion> {
+        val answers = answersOf("WHERE question_id IN (SELECT question_id FROM quiz_question WHERE topic_key = ?)", topicKey)
+        return db.readableDatabase.rawQuery(
+            "SELECT q.id, q.source, q.series, q.number, q.text, z.answer_id FROM quiz_question z JOIN question q ON q.id = z.question_id WHERE z.topic_key = ? ORDER BY z.position",
+            arrayOf(topicKey)
+        ).mapRows { toQuestion(answers, if (isNull(5)) null else getLong(5)) }
+    }
 
     /** The ids of those ticket questions of a set that the app holds, in the given order. */
     fun findIds(source: String, tickets: List<TicketTopic>): List<Long> {
@@ -56,11 +62,12 @@ class QuestionRepository(context: Context) {
         }
     }
 
-    private fun android.database.Cursor.toQuestion(answerId: Long?): QuizQuestion {
-        val id = getLong(0)
-        val answers = db.readableDatabase.rawQuery(
-            "SELECT id, text, correct FROM answer WHERE question_id = ? ORDER BY position", arrayOf(id.toString())
-        ).mapRows { QuizAnswer(getLong(0), getString(1), getInt(2) != 0) }
-        return QuizQuestion(id, getString(1), getInt(2), getInt(3), getString(4), answers, answerId)
-    }
+    /** The answers of the questions that the condition selects, in their order, by question id. */
+    private fun answersOf(where: String, arg: String): Map<Long, List<QuizAnswer>> = db.readableDatabase.rawQuery(
+        "SELECT question_id, id, text, correct FROM answer $where ORDER BY question_id, position", arrayOf(arg)
+    ).mapRows { getLong(0) to QuizAnswer(getLong(1), getString(2), getInt(3) != 0) }
+        .groupBy({ it.first }, { it.second })
+
+    private fun android.database.Cursor.toQuestion(answers: Map<Long, List<QuizAnswer>>, answerId: Long?) =
+        QuizQuestion(getLong(0), getString(1), getInt(2), getInt(3), getString(4), answers[getLong(0)].orEmpty(), answerId)
 }

@@ -18,7 +18,8 @@ class StartupTask {
         for (item in PddExamApp.dataSourceItems.orEmpty()) {
             if (questions.hasQuestions(item.id)) continue
             for (index in item.ticketIndices) {
-                questions.saveQuestions(item.id, item.createTicket(index).ticketNumber, raw.getQuestions(item, index))
+                val ticket = item.createTicket(index)
+                questions.saveQuestions(item.id, ticket.ticketNumber, raw.getQuestions(ticket))
             }
         }
     }.also { running = it }
