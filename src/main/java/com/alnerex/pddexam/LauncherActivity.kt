@@ -4,16 +4,19 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.alnerex.pddexam.models.Topic
 import com.alnerex.sdk.PddExamApp
 import com.alnerex.sdk.R
+import com.alnerex.sdk.mapping.topic.TopicKeyMapper
 import com.alnerex.sdk.quiz.QuizActivity
 import com.alnerex.sdk.quiz.mode.QuizMode
 
 /**
  * Lists each set's topics: its numbered topics, then exam, marathon, correction, bookmarks and
- * filter. Choosing one trains it in QuizActivity.
+ * filter. Choosing one trains it in QuizActivity; a long press on a numbered topic puts it into its
+ * set's filter or takes it out.
  */
 class LauncherActivity : AppCompatActivity() {
 
@@ -39,8 +42,21 @@ class LauncherActivity : AppCompatActivity() {
                         .putExtra("mode", target.first)
                         .putExtra("topic_classname", target.second))
                 }
+                if (target.first == QuizMode.TOPIC) view.setOnLongClickListener {
+                    toggleFilter(target.second, item.registry.filterClassName)
+                    true
+                }
                 list.addView(view)
             }
         }
+    }
+
+    /** Adds the topic to the filter or takes it out; the set's stored filter quiz goes, so the change shows. */
+    private fun toggleFilter(className: String, filterClassName: String) {
+        val topics = PddExamApp.filterSettings.getTopics()
+        val added = className !in topics
+        PddExamApp.filterSettings.setTopics(if (added) topics + className else topics - className)
+        PddExamApp.quizRepository.deleteQuiz(TopicKeyMapper().map(filterClassName))
+        Toast.makeText(this, if (added) R.string.filter_topic_added else R.string.filter_topic_removed, Toast.LENGTH_SHORT).show()
     }
 }

@@ -32,9 +32,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,13 +61,18 @@ class QuizActivityTest {
         throw AssertionError("condition not reached")
     }
 
+    /** A topic's view in the launcher, under the given set. */
+    private fun LauncherActivity.topic(set: String, topic: String): TextView {
+        val list = findViewById<LinearLayout>(R.id.topic_list)
+        val views = (0 until list.childCount).map { list.getChildAt(it) as TextView }
+        val start = views.indexOfFirst { it.text == set }
+        return views.drop(start + 1).first { it.text == topic }
+    }
+
     /** Chooses a topic in the launcher, under the given set, and starts what it opens. */
     private fun open(set: String, topic: String): ActivityController<QuizActivity> {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val list = launcher.findViewById<LinearLayout>(R.id.topic_list)
-        val views = (0 until list.childCount).map { list.getChildAt(it) as TextView }
-        val start = views.indexOfFirst { it.text == set }
-        views.drop(start + 1).first { it.text == topic }.performClick()
+        launcher.topic(set, topic).performClick()
         val intent = shadowOf(launcher).nextStartedActivity
         assertEquals(QuizActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(QuizActivity::class.java, intent).setup()
@@ -119,6 +126,45 @@ class QuizActivityTest {
         assertEquals("1", activity.findViewById<TabLayout>(R.id.tab_layout).getTabAt(0)!!.text)
         idleUntil { activity.text(R.id.exam_app_bar_sub_title) == "Билет 1, вопрос 1" }
         assertTrue(activity.answers(0).size == 3)
+    }
+
+    @Test
+    fun turningTheDeviceKeepsTheQuizScreen() {
+        val controller = open("Охранник 4 разряда: L4QEX", "Правовая подготовка")
+        val activity = controller.get().openQuiz()
+        val count = activity.pager().adapter!!.itemCount
+        assertTrue(count > 0)
+        RuntimeEnvironment.setQualifiers("+land")
+        controller.configurationChange()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.get() === activity)
+        assertEquals("Правовая подготовка", activity.text(R.id.exam_app_bar_title))
+        assertEquals(count, activity.pager().adapter!!.itemCount)
+        assertEquals(count, activity.findViewById<TabLayout>(R.id.tab_layout).tabCount)
+    }
+
+    @Test
+    fun longPressPutsTopicsIntoTheFilter() {
+        val set = "Охранник 4 разряда: L4PcX"
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        fun filtered(): List<Int> {
+            val controller = open(set, "Фильтр")
+            val filter = controller.get().openQuiz()
+            val numbers = (0 until filter.pager().adapter!!.itemCount).map { filter.question(it).number }.sorted()
+            // Time spent in it keeps the filter's quiz on leaving.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            controller.pause().stop()
+            return numbers
+        }
+        launcher.topic(set, "Правовая подготовка").performLongClick()
+        assertEquals(launcher.getString(R.string.filter_topic_added), ShadowToast.getTextOfLatestToast())
+        launcher.topic(set, "Противодействие терроризму").performLongClick()
+        val both = filtered()
+        assertEquals(24 + 1, both.size)
+        assertTrue(1 in both && 113 in both)
+        launcher.topic(set, "Правовая подготовка").performLongClick()
+        assertEquals(launcher.getString(R.string.filter_topic_removed), ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(113), filtered())
     }
 
     @Test
