@@ -54,6 +54,10 @@ class TopicsTest {
         assertEquals(10, exam.toSet().size)
         val drawn = topics.map { topic -> exam.count { it in topic.getTickets() } }
         assertEquals(listOf(3, 1, 2, 3, 1), drawn)
+        // Topics 03 (33..72) and 04 (73..112) are drawn apart: 04's picks are not 03's plus 40.
+        val paired = (1..10).map { TopicExamL4PcX().getTickets().map { it.number } }
+            .count { numbers -> numbers.filter { it in 33..72 }.all { it + 40 in numbers } }
+        assertTrue(paired.toString(), paired <= 2)
     }
 
     @Test

@@ -9,39 +9,40 @@ class TopicExamL4QEX : TopicExam() {
      * Builds a 7-ticket exam: 3 from topic 01 and 1 each from topics 02 to 05.
      */
     override fun getTickets(): List<TicketTopic> {
+        val random = Random(System.currentTimeMillis())
         val tickets = mutableListOf<TicketTopic>()
         tickets.addAll(
             TopicL4QEX01()
                 .getTickets()
-                .shuffled(Random(System.currentTimeMillis()))
+                .shuffled(random)
                 .take(3)
         )
         tickets.addAll(
             TopicL4QEX02()
                 .getTickets()
-                .shuffled(Random(System.currentTimeMillis()))
+                .shuffled(random)
                 .take(1)
         )
         tickets.addAll(
             TopicL4QEX03()
                 .getTickets()
-                .shuffled(Random(System.currentTimeMillis()))
+                .shuffled(random)
                 .take(1)
         )
         tickets.addAll(
             TopicL4QEX04()
                 .getTickets()
-                .shuffled(Random(System.currentTimeMillis()))
+                .shuffled(random)
                 .take(1)
         )
         tickets.addAll(
             TopicL4QEX05()
                 .getTickets()
-                .shuffled(Random(System.currentTimeMillis()))
+                .shuffled(random)
                 .take(1)
         )
         // Mixes the picks so the three topic 01 tickets are not always first.
-        tickets.shuffle(Random(System.currentTimeMillis()))
+        tickets.shuffle(random)
         // Returns a read-only copy of the mutable list.
         return tickets.toList()
     }

@@ -11,15 +11,16 @@ class TopicExamYlOuzX : TopicExam() {
      * topic ranges don't overlap, so the picks never repeat.
      */
     override fun getTickets(): List<TicketTopic> {
+        val random = Random(System.currentTimeMillis())
         return ArrayList<TicketTopic>().apply {
-            addAll(TopicYlOuzX01().getTickets().shuffled(Random(System.currentTimeMillis())).take(3))
-            addAll(TopicYlOuzX02().getTickets().shuffled(Random(System.currentTimeMillis())).take(1))
-            addAll(TopicYlOuzX03().getTickets().shuffled(Random(System.currentTimeMillis())).take(2))
-            addAll(TopicYlOuzX04().getTickets().shuffled(Random(System.currentTimeMillis())).take(1))
-            addAll(TopicYlOuzX05().getTickets().shuffled(Random(System.currentTimeMillis())).take(3))
+            addAll(TopicYlOuzX01().getTickets().shuffled(random).take(3))
+            addAll(TopicYlOuzX02().getTickets().shuffled(random).take(1))
+            addAll(TopicYlOuzX03().getTickets().shuffled(random).take(2))
+            addAll(TopicYlOuzX04().getTickets().shuffled(random).take(1))
+            addAll(TopicYlOuzX05().getTickets().shuffled(random).take(3))
             // Mixes the topics together; without this, questions would stay grouped in the order
             // the topics were added.
-            shuffle(Random(System.currentTimeMillis()))
+            shuffle(random)
         }.toList()
     }
 }
