@@ -47,14 +47,14 @@ open class PddExamApp : android.app.Application() {
         var dataSourceItems: List<DataSourceItem>? = null
             set(value) {
                 if (value != null) {
-                    val items = value.map { it.id }
+                    val ids = value.map { it.id }
                     // The loop runs only when ids repeat, and then it always throws. For ids [a,
                     // a, b] the distinct ids are [a, b], so index 1 fails the check and the
                     // message names that id.
-                    if (items.distinct().size != value.size) {
+                    if (ids.distinct().size != value.size) {
                         value.forEachIndexed { index, dataSourceItem ->
-                            val distinctItems = value.map { it.id }.distinct()
-                            check(distinctItems.getOrNull(index) == dataSourceItem.id) {
+                            val distinctIds = value.map { it.id }.distinct()
+                            check(distinctIds.getOrNull(index) == dataSourceItem.id) {
                                 "Duplicating data source, check id ${dataSourceItem.id}"
                             }
                         }

@@ -122,7 +122,7 @@ class QuizActivity : AppCompatActivity() {
 
         viewModel.timerEvents.observe(this, TimerObserver(this))
         viewModel.toastEvents.observe(this, ToastObserver(this))
-        viewModel.scrollEvents.observe(this, ScoreObserver(this))
+        viewModel.scrollEvents.observe(this, ScrollObserver(this))
         viewModel.questionsEvents.observe(this, QuestionsObserver(this))
         viewModel.resultEvents.observe(this, ResultNavigationObserver(this))
         viewModel.topicEvents.observe(this, TopicObserver(this))
@@ -375,12 +375,11 @@ class QuizActivity : AppCompatActivity() {
                 }
             }
 
-            val adSpace = AdSpaceController
             // AdSpaceController decides whether an interstitial may show now. It is told after
             // each show so it can track them.
-            if (adSpace.canShowInterstitial()) {
+            if (AdSpaceController.canShowInterstitial()) {
                 show(this@QuizActivity)
-                adSpace.onInterstitialShown()
+                AdSpaceController.onInterstitialShown()
             }
         }
     }
@@ -427,7 +426,7 @@ class QuizActivity : AppCompatActivity() {
                     PddExamApp.questionTitleProvider.invoke(
                         this@QuizActivity,
                         model
-                    ) as String
+                    )
             }
         }
     }
@@ -488,7 +487,7 @@ class QuizActivity : AppCompatActivity() {
         }
     }
 
-    class ScoreObserver(private val activity: QuizActivity) :
+    class ScrollObserver(private val activity: QuizActivity) :
         Observer<Event<QuizViewModel.ScrollPosition>> {
         override fun onChanged(event: Event<QuizViewModel.ScrollPosition>) {
             // Each Event is handled once. A value LiveData re-delivers to a new observer (e.g.
@@ -572,8 +571,7 @@ class QuizActivity : AppCompatActivity() {
             activity.apply {
                 // Dismiss any earlier dialog so only one confirm dialog exists, and the field
                 // points at it.
-                val _dialog = dialog
-                _dialog?.dismiss()
+                dialog?.dismiss()
 
                 dialog = AlertDialog.Builder(this).apply {
                     setMessage(dialogModel.message)
