@@ -28,20 +28,19 @@ class TicketL4PcX01 : TicketBase() {
         question.question = "1.25. В каких случаях частному охраннику не запрещается применять специальные средства в отношении женщин с видимыми признаками беременности, лиц с явными признаками инвалидности и несовершеннолетних, возраст которых охраннику очевиден или известен?"
         question.image = ""
         question.topic = ""
-        // Each flag is a constant comparison: 1 == 1 is true and 1 == 0 is false. Every list here
-        // has three answers with exactly one true, so a change to one flag should be matched by
-        // another to keep that single correct choice.
+        // Every list here has three answers with exactly one true, so a change to one flag should
+        // be matched by another to keep that single correct choice.
         question.answers = listOf(
             Answer(
-                isCorrect = 1 == 1,
+                isCorrect = true,
                 answer = "В случае оказания ими вооруженного сопротивления, совершения группового либо иного нападения, угрожающего жизни и здоровью частного охранника или охраняемому имуществу."
             ),
             Answer(
-                isCorrect = 1 == 0,
+                isCorrect = false,
                 answer = "В случаях оказания указанными лицами группового сопротивления."
             ),
             Answer(
-                isCorrect = 1 == 0,
+                isCorrect = false,
                 answer = "В случае отказа нарушителя подчиниться требованию охранника проследовать в помещение охраны."
             )
         )
@@ -58,15 +57,15 @@ class TicketL4PcX01 : TicketBase() {
         // the third, so code must read isCorrect rather than rely on an answer's position.
         question.answers = listOf(
             Answer(
-                isCorrect = 1 == 0,
+                isCorrect = false,
                 answer = "Поднести зеркальце или птичье перо к носу пострадавшего."
             ),
             Answer(
-                isCorrect = 1 == 1,
+                isCorrect = true,
                 answer = "Поднести к носу пострадавшего внутреннюю сторону своего запястья или щеку."
             ),
             Answer(
-                isCorrect = 1 == 0,
+                isCorrect = false,
                 answer = "Приложить ухо к груди пострадавшего и прослушать дыхание."
             )
         )
@@ -81,15 +80,15 @@ class TicketL4PcX01 : TicketBase() {
         question.topic = ""
         question.answers = listOf(
             Answer(
-                isCorrect = 1 == 0,
+                isCorrect = false,
                 answer = "По рукам, ногам, ягодицам, по спине в области проекции почек и печени."
             ),
             Answer(
-                isCorrect = 1 == 0,
+                isCorrect = false,
                 answer = "Только по голове, шее, ключичной области, животу."
             ),
             Answer(
-                isCorrect = 1 == 1,
+                isCorrect = true,
                 answer = "По голове, шее, ключичной области, животу, половым органам, в область проекции сердца."
             )
         )
@@ -104,15 +103,15 @@ class TicketL4PcX01 : TicketBase() {
         question.topic = ""
         question.answers = listOf(
             Answer(
-                isCorrect = 1 == 1,
+                isCorrect = true,
                 answer = "Освобождение дыхательных путей, проведение ИВЛ (искусственной вентиляции легких) и НМС (непрямого массажа сердца)."
             ),
             Answer(
-                isCorrect = 1 == 0,
+                isCorrect = false,
                 answer = "Проведение НМС (непрямого массажа сердца)."
             ),
             Answer(
-                isCorrect = 1 == 0,
+                isCorrect = false,
                 answer = "Освобождение дыхательных путей, проведение ИВЛ (искусственной вентиляции легких)."
             )
         )
@@ -129,15 +128,15 @@ class TicketL4PcX01 : TicketBase() {
         question.topic = ""
         question.answers = listOf(
             Answer(
-                isCorrect = 1 == 0,
+                isCorrect = false,
                 answer = "Когда может возникнуть угроза жизни и здоровью охраняемых граждан."
             ),
             Answer(
-                isCorrect = 1 == 1,
+                isCorrect = true,
                 answer = "Когда промедление в применении специальных средств или огнестрельного оружия создает непосредственную опасность его жизни и здоровью или может повлечь за собой иные тяжкие последствия."
             ),
             Answer(
-                isCorrect = 1 == 0,
+                isCorrect = false,
                 answer = "Когда имеется угроза применения насилия, опасного для жизни охранника."
             )
         )
@@ -152,15 +151,15 @@ class TicketL4PcX01 : TicketBase() {
         question.topic = ""
         question.answers = listOf(
             Answer(
-                isCorrect = 1 == 1,
+                isCorrect = true,
                 answer = "На спине, на ровной жесткой поверхности (колени реанимирующего на уровне спины пострадавшего)."
             ),
             Answer(
-                isCorrect = 1 == 0,
+                isCorrect = false,
                 answer = "В том положении, в котором был обнаружен пострадавший (колени реанимирующего выше уровня спины пострадавшего)."
             ),
             Answer(
-                isCorrect = 1 == 0,
+                isCorrect = false,
                 answer = "На спине на кровати (колени реанимирующего ниже уровня спины пострадавшего)."
             )
         )
@@ -437,7 +436,7 @@ class TicketL4PcX01 : TicketBase() {
      * The number given to setNumber is independent of the section label at the start of the text
      * ("1.38." here); neither is derived from the other.
      */
-    private fun twieQuestion25(): Question{
+    private fun question25(): Question{
         val question = Question()
         question.setNumber(25)
         question.setText("1.38. В каких случаях небрежное хранение огнестрельного оружия, создавшее условия для его использования другим лицом, не влечет уголовную ответственность:")
@@ -453,7 +452,7 @@ class TicketL4PcX01 : TicketBase() {
         return question
     }
 
-    private fun twieQuestion72(): Question{
+    private fun question72(): Question{
         val question = Question()
         question.setNumber(72)
         question.setText("3.40. Промывание желудка при отравлении в порядке первой помощи (немедицинским персоналом и без желудочного зонда) запрещено:")
@@ -466,7 +465,7 @@ class TicketL4PcX01 : TicketBase() {
         return question
     }
 
-    private fun twieQuestion26(): Question{
+    private fun question26(): Question{
         val question = Question()
         question.setNumber(26)
         question.setText("1.39. Частные охранники имеют право применять физическую силу:")
@@ -479,7 +478,7 @@ class TicketL4PcX01 : TicketBase() {
         return question
     }
 
-    private fun twieQuestion73(): Question{
+    private fun question73(): Question{
         val question = Question()
         question.setNumber(73)
         question.setText("4.1. К основному назначению специального средства «наручники», используемого в частной охранной деятельности, можно отнести:")
@@ -492,7 +491,7 @@ class TicketL4PcX01 : TicketBase() {
         return question
     }
 
-    private fun twieQuestion27(): Question{
+    private fun question27(): Question{
         val question = Question()
         question.setNumber(27)
         question.setText("1.40. Согласно Типовым упражнениям практического применения специальных средств при выполнении упражнения «Применение наручников» снятие наручников производится:")
@@ -1793,9 +1792,9 @@ class TicketL4PcX01 : TicketBase() {
         22 -> guardDutyRules()
         23 -> firearmCheckPeriod()
         24 -> unlawfulActionLiability()
-        25 -> twieQuestion25()
-        26 -> twieQuestion26()
-        27 -> twieQuestion27()
+        25 -> question25()
+        26 -> question26()
+        27 -> question27()
         28 -> handcuffsSection()
         29 -> buildPeriodicCheckQuestion()
         36 -> createQuestion36()
@@ -1828,8 +1827,8 @@ class TicketL4PcX01 : TicketBase() {
         69 -> ventilationFeatures()
         70 -> breathingRate()
         71 -> cprRhythm()
-        72 -> twieQuestion72()
-        73 -> twieQuestion73()
+        72 -> question72()
+        73 -> question73()
         74 -> helmetSection()
         75 -> vestSection()
         76 -> buildBatonQuestion()

@@ -97,7 +97,7 @@ class TicketL4QEX09 : TicketBase() {
      * Answer argument. Numbers are neither consecutive nor sorted by method order: 167, 213, 35, 82,
      * 120, 168.
      */
-    private fun forearmShinSplintTicket(): Question {
+    private fun forearmShinSplintQuestion(): Question {
         val question = Question()
         question.number = 167
         question.text = "При повреждении костей предплечья или голени шину накладывают:"
@@ -122,7 +122,7 @@ class TicketL4QEX09 : TicketBase() {
         return question
     }
 
-    private fun bodyArmorTicket(): Question {
+    private fun bodyArmorQuestion(): Question {
         val question = Question()
         question.number = 213
         question.text = "К дополнительным (съемным) элементам бронезащиты, которыми могут комплектоваться все типы жилетов защитных (за исключением некоторых моделей скрытого ношения) относятся:"
@@ -145,7 +145,7 @@ class TicketL4QEX09 : TicketBase() {
         return question
     }
 
-    private fun privateGuardCertificationTicket(): Question {
+    private fun privateGuardCertificationQuestion(): Question {
         val question = Question()
         question.number = 35
         question.text = "Какое требование предъявляет Закон РФ «О частной детективной и охранной деятельности в РФ» к частному охраннику при продлении удостоверения?"
@@ -171,7 +171,7 @@ class TicketL4QEX09 : TicketBase() {
         return question
     }
 
-    private fun privateGuardIdCardTicket(): Question {
+    private fun privateGuardIdCardQuestion(): Question {
         val question = Question()
         question.number = 82
         question.text = "Удостоверение частного охранника:"
@@ -194,7 +194,7 @@ class TicketL4QEX09 : TicketBase() {
         return question
     }
 
-    private fun suspiciousVisitorSelectionTicket(): Question {
+    private fun suspiciousVisitorSelectionQuestion(): Question {
         val question = Question()
         question.number = 120
         question.text = "Выделение среди посетителей объектов лиц с нестандартным поведением и их дальнейший контроль является:"
@@ -222,7 +222,7 @@ class TicketL4QEX09 : TicketBase() {
      * false and the three-joint one is true. Keep the word "only" in the two-joint text so the two
      * questions stay distinct.
      */
-    private fun upperArmThighSplintTicket(): Question {
+    private fun upperArmThighSplintQuestion(): Question {
         val question = Question()
         question.number = 168
         question.text = "При повреждении костей плеча или бедра шину накладывают:"
@@ -4874,7 +4874,7 @@ class TicketL4QEX09 : TicketBase() {
         32 -> buildForeignParticipationQuestion()
         33 -> buildLicenseTermQuestion()
         34 -> guardCardQuestion()
-        35 -> privateGuardCertificationTicket()
+        35 -> privateGuardCertificationQuestion()
         36 -> createPrivateGuardLawQuestion()
         38 -> getLegalBasisOfUniformQuestion()
         39 -> getGuardCertificateRevocationQuestion()
@@ -4918,7 +4918,7 @@ class TicketL4QEX09 : TicketBase() {
         // branch without updating mediaId would separate the two.
         80 -> pettyTheftQuestion()
         81 -> workerLiabilityQuestion()
-        82 -> privateGuardIdCardTicket()
+        82 -> privateGuardIdCardQuestion()
         83 -> createGuardCertificateQuestion()
         85 -> getUnlawfulGuardInterferenceQuestion()
         88 -> buildStateGuardQuestion()
@@ -4947,7 +4947,7 @@ class TicketL4QEX09 : TicketBase() {
         117 -> massEventSecurityQuestion()
         118 -> buildDocumentCheckQuestion()
         119 -> checkProcedureQuestion()
-        120 -> suspiciousVisitorSelectionTicket()
+        120 -> suspiciousVisitorSelectionQuestion()
         121 -> createGuardActionQuestion()
         123 -> getAdditionalForceQuestion()
         125 -> guardWeaponsQuestion()
@@ -4986,8 +4986,8 @@ class TicketL4QEX09 : TicketBase() {
         164 -> skinContaminationQuestion()
         165 -> buildEyeInjuryQuestion()
         166 -> burnFirstAidQuestion()
-        167 -> forearmShinSplintTicket()
-        168 -> upperArmThighSplintTicket()
+        167 -> forearmShinSplintQuestion()
+        168 -> upperArmThighSplintQuestion()
         169 -> createFirstAidQuestion()
         170 -> getDetaineeAidQuestion()
         172 -> breathingQuestion()
@@ -5025,7 +5025,7 @@ class TicketL4QEX09 : TicketBase() {
         210 -> buildFixatorEnablingQuestion()
         211 -> buildFixatorReleaseQuestion()
         212 -> storageRulesQuestion()
-        213 -> bodyArmorTicket()
+        213 -> bodyArmorQuestion()
         214 -> createWeaponModelsQuestion()
         215 -> createBodyArmorQuestion()
         217 -> getHandcuffTypesQuestion()

@@ -71,8 +71,8 @@ class TicketL5PcX01 : TicketBase() {
         59 -> question59()
         60 -> question60()
         61 -> createQuestion316()
-        62 -> buildCasualtyAirwayTicket()
-        63 -> buildHeartPainTicket()
+        62 -> buildCasualtyAirwayQuestion()
+        63 -> buildHeartPainQuestion()
         64 -> buildFirstAidQuestion()
         65 -> buildFirstAidQuestion2()
         66 -> buildChestWoundQuestion()
@@ -122,7 +122,7 @@ class TicketL5PcX01 : TicketBase() {
         125 -> question10()
         126 -> createQuestion52()
         127 -> createQuestion53()
-        128 -> buildWeaponCleaningTicket()
+        128 -> buildGasCartridgeCleaningQuestion()
         129 -> buildWeaponLawQuestion()
         130 -> buildArmedGuardQuestion()
         131 -> buildAmmunitionQuestion()
@@ -158,8 +158,8 @@ class TicketL5PcX01 : TicketBase() {
         171 -> question171()
         172 -> question172()
         173 -> createQuestion558()
-        174 -> buildStopShootingTicket()
-        175 -> buildWeaponSafetyTicket()
+        174 -> buildStopShootingQuestion()
+        175 -> buildWeaponSafetyQuestion()
         176 -> buildGuardDischargeQuestion()
         else -> error(questionNumber)
     }
@@ -829,7 +829,7 @@ class TicketL5PcX01 : TicketBase() {
      * The builders are not in id order. Each question is identified only by the id it sets, not by
      * where its builder sits in the class.
      */
-    private fun buildStopShootingTicket(): Question {
+    private fun buildStopShootingQuestion(): Question {
         return Question().apply {
             // The "5.59." prefix in the text and this id move in step with the next builder, where
             // "5.60." goes with 175. Change both if the question is renumbered.
@@ -857,7 +857,7 @@ class TicketL5PcX01 : TicketBase() {
         }
     }
 
-    private fun buildCasualtyAirwayTicket(): Question {
+    private fun buildCasualtyAirwayQuestion(): Question {
         return Question().apply {
             id = 62
             text = "3.17. Действия по помощи пострадавшему при попадании инородного тела в дыхательные пути:"
@@ -880,7 +880,7 @@ class TicketL5PcX01 : TicketBase() {
         }
     }
 
-    private fun buildWeaponCleaningTicket(): Question {
+    private fun buildGasCartridgeCleaningQuestion(): Question {
         return Question().apply {
             id = 128
             text = "5.5. Согласно рекомендациям предприятий-производителей после стрельбы из пистолетов (револьверов) газовыми патронами их чистка производится:"
@@ -907,7 +907,7 @@ class TicketL5PcX01 : TicketBase() {
      * The two wrong-looking answers differ from the correct one only in whether the weapon is
      * unloaded. Keep that wording exact when editing, since the flag depends on it.
      */
-    private fun buildWeaponSafetyTicket(): Question {
+    private fun buildWeaponSafetyQuestion(): Question {
         return Question().apply {
             id = 175
             text = "5.60. Действия с оружием по завершении его применения частным охранником при исполнении служебных обязанностей (до прибытия правоохранительных органов):"
@@ -933,7 +933,7 @@ class TicketL5PcX01 : TicketBase() {
     /**
      * The correct answer is first in this list, unlike the other questions in this class.
      */
-    private fun buildHeartPainTicket(): Question {
+    private fun buildHeartPainQuestion(): Question {
         return Question().apply {
             id = 63
             text = "3.18. Что надо сделать при возникновении не проходящих в покое острых болей за грудиной (в области сердца)?"
